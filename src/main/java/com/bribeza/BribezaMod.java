@@ -3,6 +3,7 @@ package com.bribeza;
 import com.bribeza.client.gui.GuiCheckSpawnScreen;
 import com.bribeza.client.gui.GuiChestScreen;
 import com.bribeza.client.gui.GuiRotomPhoneScreen;
+import com.bribeza.item.RotomPhoneItem;
 import com.bribeza.network.BribezaModVariables;
 import com.bribeza.network.GuiCheckSpawnButtonMessage;
 import com.bribeza.network.GuiRotomPhoneButtonMessage;
@@ -13,6 +14,7 @@ import com.bribeza.world.inventory.GuiRotomPhoneMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,6 +33,8 @@ public class BribezaMod {
 	public static final String MODID = "bribeza";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
+	public static final RegistryObject<Item> ROTOM_PHONE = ITEMS.register("rotom_phone", RotomPhoneItem::new);
 	public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MODID);
 	public static final RegistryObject<MenuType<GuiRotomPhoneMenu>> GUI_ROTOM_PHONE = MENUS.register("gui_rotom_phone", () -> IForgeMenuType.create(GuiRotomPhoneMenu::new));
 	public static final RegistryObject<MenuType<GuiChestMenu>> GUI_CHEST = MENUS.register("gui_chest", () -> IForgeMenuType.create(GuiChestMenu::new));
@@ -38,6 +42,7 @@ public class BribezaMod {
 
 	public BribezaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ITEMS.register(bus);
 		MENUS.register(bus);
 		bus.register(this);
 		bus.register(BribezaModVariables.class);
