@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.bribeza.client.gui.GuiCheckSpawnScreen;
 import com.bribeza.client.gui.GuiChestScreen;
 import com.bribeza.client.gui.GuiRotomPhoneScreen;
-import com.bribeza.procedures.OpenMenuProcedure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +34,11 @@ class ScreensTest {
 		Minecraft minecraft = Game.join();
 		Game.use(minecraft);
 		List<String> drawn = new ArrayList<>(Game.render(minecraft));
-		OpenMenuProcedure.execute(minecraft.m_91092_().player, 0, 64, 0, BribezaMod.GUI_CHEST.get());
+		Game.click(minecraft, Game.PHONE[2]);
 		assertInstanceOf(GuiChestScreen.class, minecraft.f_91080_);
 		drawn.addAll(Game.render(minecraft));
-		OpenMenuProcedure.execute(minecraft.m_91092_().player, 0, 64, 0, BribezaMod.GUI_CHECK_SPAWN.get());
+		Game.use(minecraft);
+		Game.click(minecraft, Game.PHONE[3]);
 		assertInstanceOf(GuiCheckSpawnScreen.class, minecraft.f_91080_);
 		drawn.addAll(Game.render(minecraft));
 		assertEquals(18, drawn.size());

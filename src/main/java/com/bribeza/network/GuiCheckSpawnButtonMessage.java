@@ -1,5 +1,7 @@
 package com.bribeza.network;
 
+import com.bribeza.procedures.RunCommandProcedure;
+
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,5 +39,20 @@ public class GuiCheckSpawnButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Both the server's handler and the screen itself call this; the actions are the server's
+		if (entity.m_9236_().m_5776_())
+			return;
+		if (buttonID == 0) {
+			RunCommandProcedure.execute(entity, "checkspawn common");
+		}
+		if (buttonID == 1) {
+			RunCommandProcedure.execute(entity, "checkspawn uncommon");
+		}
+		if (buttonID == 2) {
+			RunCommandProcedure.execute(entity, "checkspawn rare");
+		}
+		if (buttonID == 3) {
+			RunCommandProcedure.execute(entity, "checkspawn ultra-rare");
+		}
 	}
 }

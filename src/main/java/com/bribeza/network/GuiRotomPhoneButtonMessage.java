@@ -1,5 +1,10 @@
 package com.bribeza.network;
 
+import com.bribeza.BribezaMod;
+import com.bribeza.procedures.OpenMenuProcedure;
+import com.bribeza.procedures.RunCommandProcedure;
+import com.bribeza.procedures.SlotsProcedure;
+
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,5 +42,21 @@ public class GuiRotomPhoneButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Both the server's handler and the screen itself call this; the actions are the server's
+		if (entity.m_9236_().m_5776_())
+			return;
+		if (buttonID == 0) {
+			RunCommandProcedure.execute(entity, "pc");
+		}
+		if (buttonID == 1) {
+			RunCommandProcedure.execute(entity, "healpokemon");
+		}
+		if (buttonID == 2) {
+			OpenMenuProcedure.execute(entity, x, y, z, BribezaMod.GUI_CHEST.get());
+			SlotsProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OpenMenuProcedure.execute(entity, x, y, z, BribezaMod.GUI_CHECK_SPAWN.get());
+		}
 	}
 }

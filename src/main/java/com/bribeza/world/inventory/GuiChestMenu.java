@@ -1,6 +1,7 @@
 package com.bribeza.world.inventory;
 
 import com.bribeza.BribezaMod;
+import com.bribeza.procedures.SlotsSaveProcedure;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.Level;
 /**
  * The chest's 63 slots, seven rows of nine, over a container of its own, then the player's
  * inventory and hotbar. SlotsProcedure and SlotsSaveProcedure reach the 63 through get(), under the
- * keys 0 to 62.
+ * keys 0 to 62, to fill it when it opens and to save it when it closes.
  */
 public class GuiChestMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -59,6 +60,14 @@ public class GuiChestMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	// Closing the chest saves its slots, while it is still the player's open menu
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!this.world.m_5776_())
+			SlotsSaveProcedure.execute(playerIn);
 	}
 
 	@Override
