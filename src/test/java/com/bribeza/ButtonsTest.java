@@ -64,6 +64,9 @@ class ButtonsTest {
 		assertEquals("3 minecraft:apple", chest.f_38839_.get(62).m_7993_().toString());
 		assertTrue(chest.f_38839_.get(1).m_7993_().m_41619_());
 		assertTrue(performed(minecraft).isEmpty());
+		// Taking from a filled slot leaves the saved stack as it was
+		minecraft.m_91092_().player.f_36096_.f_38839_.get(0).m_7993_().m_41764_(1);
+		PlayerVariablesTest.assertHolds(PlayerVariablesTest.variables(minecraft.m_91092_().player));
 	}
 
 	@Test
@@ -75,6 +78,8 @@ class ButtonsTest {
 		chest.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42415_, 5));
 		chest.f_38839_.get(62).m_5852_(new ItemStack(Items.f_42410_, 3));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		// What is left in the closed menu's slot is no longer the saved stack
+		chest.f_38839_.get(0).m_7993_().m_41764_(1);
 		PlayerVariables saved = PlayerVariablesTest.variables(minecraft.m_91092_().player);
 		PlayerVariablesTest.assertHolds(saved);
 		assertTrue(saved.save);

@@ -39,8 +39,8 @@ public class SlotsProcedure {
 			// map therefore needs a Slot under every Integer key from 0 to 62, 63 entries in all.
 			Slot _slot = (Slot) _slots.get(0);
 			// The anonymous Object only evaluates one expression inline, and a throwaway instance
-			// is created on each call. _setstack is the same reference held in the slot0 field.
-			// This method makes no copy, so m_41764_ below acts on the object the field points to.
+			// is created on each call. _setstack is a copy of the stack held in the slot0 field, so
+			// m_41764_ below and later changes to the slot leave the field's own stack alone.
 			ItemStack _setstack = (new Object() {
 				public ItemStack getItemStack() {
 					// The null second argument is passed straight to getCapability. When the
@@ -48,7 +48,7 @@ public class SlotsProcedure {
 					// spot, and slot0 is read from that fresh instance instead.
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot0;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			// The argument comes from a second, separate capability lookup, not from _setstack.
 			// When the capability is present, both lookups reach the same slot0 field, so the
 			// stack receives its own m_41613_ value back. When the capability is absent, each
@@ -83,7 +83,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot1;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			// The count is again reread through its own lookup of slot1, not taken from _setstack.
 			// A value of 3 goes through 3.0 and returns to 3.
 			_setstack.m_41764_(
@@ -104,7 +104,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot2;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -122,7 +122,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot3;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -140,7 +140,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot4;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -158,7 +158,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot5;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -176,7 +176,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot6;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -194,7 +194,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot7;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -212,7 +212,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot8;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -230,7 +230,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot9;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -248,7 +248,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot10;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -266,7 +266,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot11;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -284,7 +284,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot12;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -302,7 +302,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot13;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -320,7 +320,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot14;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -338,7 +338,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot15;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -356,7 +356,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot16;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -374,7 +374,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot17;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -392,7 +392,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot18;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -410,7 +410,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot19;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -428,7 +428,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot20;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -446,7 +446,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot21;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -464,7 +464,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot22;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -482,7 +482,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot23;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -500,7 +500,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot24;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -518,7 +518,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot25;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -536,7 +536,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot26;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -554,7 +554,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot27;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -572,7 +572,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot28;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -590,7 +590,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot29;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -608,7 +608,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot30;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -626,7 +626,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot31;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -644,7 +644,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot32;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -662,7 +662,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot33;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -680,7 +680,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot34;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -698,7 +698,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot35;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -716,7 +716,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot36;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -734,7 +734,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot37;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -752,7 +752,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot38;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -770,7 +770,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot39;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -788,7 +788,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot40;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -806,7 +806,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot41;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -824,7 +824,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot42;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -842,7 +842,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot43;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -860,7 +860,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot44;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -878,7 +878,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot45;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -896,7 +896,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot46;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -914,7 +914,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot47;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -932,7 +932,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot48;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -950,7 +950,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot49;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -968,7 +968,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot50;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -986,7 +986,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot51;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1004,7 +1004,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot52;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1022,7 +1022,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot53;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1040,7 +1040,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot54;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1058,7 +1058,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot55;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1076,7 +1076,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot56;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1094,7 +1094,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot57;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1112,7 +1112,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot58;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1130,7 +1130,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot59;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1148,7 +1148,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot60;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1166,7 +1166,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot61;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
@@ -1187,7 +1187,7 @@ public class SlotsProcedure {
 				public ItemStack getItemStack() {
 					return entity.getCapability(BribezaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BribezaModVariables.PlayerVariables()).slot62;
 				}
-			}.getItemStack());
+			}.getItemStack().m_41777_());
 			_setstack.m_41764_(
 					(int) (new Object() {
 						public double getValue() {
