@@ -52,7 +52,7 @@ public class GuiRotomPhoneScreen extends AbstractContainerScreen<GuiRotomPhoneMe
 		RenderSystem.defaultBlendFunc();
 		// The offsets let the 256 square overflow the 176 by 166 area. It spills 40 left and 40
 		// right (256 - 176 - 40 = 40), and 53 above and 37 below (256 - 166 - 53 = 37).
-		guiGraphics.m_280163_(new ResourceLocation("bribeza:textures/screens/rotomphone.png"), this.f_97735_ + -40, this.f_97736_ + -53, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("bribeza:textures/screens/rotomphone.png"), this.f_97735_ - 40, this.f_97736_ - 53, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
